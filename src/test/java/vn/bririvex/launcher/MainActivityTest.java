@@ -1,0 +1,62 @@
+package vn.bririvex.launcher;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.leanback.widget.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowResolveInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    private final MainFragment fragment = controller.get().fragment;
+
+    private void install(String name) {
+        shadowOf(controller.get().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER),
+                ShadowResolveInfo.newResolveInfo(name, name));
+    }
+
+    {
+        install("Alpha");
+        install("Beta");
+        controller.setup();
+    }
+
+    private ObjectAdapter row(int row) {
+        return ((ListRow) fragment.getAdapter().get(row)).getAdapter();
+    }
+
+    private Intent click(int row, int index) {
+        fragment.getOnItemViewClickedListener().onItemClicked(null, row(row).get(index), null, null);
+        return shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void showsOneItemPerAppAndTheTwoIcons() {
+        assertEquals(2, row(0).size());
+        assertEquals("Beta", row(0).get(1).toString());
+        assertEquals(R.drawable.ic_settings, row(1).get(1));
+    }
+
+    @Test
+    public void choosingStartsTheAppOrSettingsButDropsAPressWithin3000ms() throws InterruptedException {
+        assertEquals("Beta", click(0, 1).getComponent().getPackageName());
+        assertNull(click(1, 1));
+        Thread.sleep(3001);
+        assertEquals(Settings.ACTION_SETTINGS, click(1, 1).getAction());
+    }
+
+    @Test
+    public void theFirstIconOpensAllApps() {
+        assertEquals(AllAppsActivity.class.getName(), click(1, 0).getComponent().getClassName());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Row.
+package androidx.leanback.widget;
+
+public class ea {
+}
