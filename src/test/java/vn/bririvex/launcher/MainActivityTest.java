@@ -56,7 +56,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFirstIconOpensAllApps() {
+    public void allAppsListsTheAppsAndStartsTheChosenOne() {
         assertEquals(AllAppsActivity.class.getName(), click(1, 0).getComponent().getClassName());
+        AllAppsActivity allApps = Robolectric.setupActivity(AllAppsActivity.class);
+        shadowOf(allApps.getListView()).clickFirstItemContainingText("Beta");
+        assertEquals("Beta", shadowOf(allApps).getNextStartedActivity().getComponent().getPackageName());
     }
 }
