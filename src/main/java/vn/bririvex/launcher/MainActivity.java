@@ -10,11 +10,16 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppManager.getInstance().loadApps(this);
         getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
     }
 
-    public void onAppItemSelected() { }
+    @Override
+    protected void onStart() {
+        AppManager.getInstance().loadApps(this);
+        super.onStart();
+    }
 
-    public void onOtherItemSelected() { }
+    public void onAppItemSelected() { fragment.setTitle("Apps"); }
+
+    public void onOtherItemSelected() { fragment.setTitle(null); }
 }

@@ -41,10 +41,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsOneItemPerAppAndTheTwoIcons() {
-        assertEquals(2, row(0).size());
-        assertEquals("Beta", row(0).get(1).toString());
-        assertEquals(R.drawable.ic_settings, row(1).get(1));
+    public void anAppInstalledWhileStoppedIsInRowOneAfterARestart() {
+        controller.pause().stop();
+        install("Gamma");
+        controller.restart().resume();
+        assertEquals(3, row(0).size());
+        assertEquals("Gamma", row(0).get(2).toString());
     }
 
     @Test
@@ -61,5 +63,12 @@ public class MainActivityTest {
         AllAppsActivity allApps = Robolectric.setupActivity(AllAppsActivity.class);
         shadowOf(allApps.getListView()).clickFirstItemContainingText("Beta");
         assertEquals("Beta", shadowOf(allApps).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void theTitleSaysAppsOnlyWhileAnAppIsSelected() {
+        assertEquals("Apps", fragment.getTitle());
+        fragment.setSelectedPosition(1, false, new ListRowPresenter.SelectItemViewHolderTask(0));
+        assertNull(fragment.getTitle());
     }
 }
