@@ -8,7 +8,6 @@ import android.os.Bundle;
 import androidx.leanback.widget.ObjectAdapter;
 import androidx.leanback.widget.Q;
 import androidx.leanback.widget.S;
-import androidx.leanback.widget.Z;
 
 public class h extends BrowseSupportFragment {
     @Override public void onActivityCreated(Bundle savedInstanceState) { b(savedInstanceState); }
@@ -23,11 +22,6 @@ public class h extends BrowseSupportFragment {
     public void a(Intent intent) { startActivity(intent); }
     public void a(ObjectAdapter adapter) { setAdapter(adapter); }
 
-    public void a(Q listener) {
-        setOnItemViewClickedListener((holder, item, rowHolder, row) -> listener.a((Z.a_2) holder, item, null, null));
-    }
-
-    public void a(S listener) {
-        setOnItemViewSelectedListener((holder, item, rowHolder, row) -> listener.a((Z.a_2) holder, item, null, null));
-    }
+    public void a(Q listener) { setOnItemViewClickedListener(listener::a); }
+    public void a(S listener) { setOnItemViewSelectedListener(listener::a); }
 }

@@ -2,5 +2,5 @@
 package androidx.leanback.widget;
 
 public interface Q {
-    void a(Z.a_2 itemViewHolder, Object item, ha.b_2 rowViewHolder, ea row);
+    void a(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row);
 }

@@ -3,11 +3,11 @@ package vn.bririvex.launcher;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.leanback.widget.Z;
+import androidx.leanback.widget.Presenter;
 
-public class AppPresenter extends Z {
+public class AppPresenter extends Presenter {
     @Override
-    public a_2 onCreateViewHolder(ViewGroup parent) { return new a_2(new Button(parent.getContext())); }
+    public ViewHolder onCreateViewHolder(ViewGroup parent) { return new ViewHolder(new Button(parent.getContext())); }
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, Object item) {

@@ -9,10 +9,10 @@ import androidx.leanback.widget.F;
 import androidx.leanback.widget.J;
 import androidx.leanback.widget.Q;
 import androidx.leanback.widget.S;
-import androidx.leanback.widget.Z;
+import androidx.leanback.widget.Presenter;
 import androidx.leanback.widget.a_2;
-import androidx.leanback.widget.ea;
-import androidx.leanback.widget.ha;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 
 public class MainFragment extends h {
     private a_2 rowsAdapter;
@@ -87,8 +87,8 @@ public class MainFragment extends h {
 
     private final class ClickListener implements Q {
         @Override
-        public void a(Z.a_2 itemViewHolder, Object item,
-                                  ha.b_2 rowViewHolder, ea row) {
+        public void a(Presenter.ViewHolder itemViewHolder, Object item,
+                                  RowPresenter.ViewHolder rowViewHolder, Row row) {
             // Clicks less than 3000 ms after the last accepted click are dropped, so a repeated
             // press cannot start the same app or screen twice; lastClickTime starts at 0, so the
             // first click always passes.
@@ -116,7 +116,7 @@ public class MainFragment extends h {
 
     private final class SelectionListener implements S {
         @Override
-        public void a(Z.a_2 itemViewHolder, Object item, ha.b_2 rowViewHolder, ea row) {
+        public void a(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
             // The host activity must be a MainActivity, or this cast fails.
             if (item instanceof AppItem) {
                 ((MainActivity) f()).onAppItemSelected();

@@ -1,5 +1,0 @@
-// Stand-in for Row.
-package androidx.leanback.widget;
-
-public class ea {
-}
