@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.leanback.widget.ObjectAdapter;
-import androidx.leanback.widget.Q;
-import androidx.leanback.widget.S;
 
 public class h extends BrowseSupportFragment {
     @Override public void onActivityCreated(Bundle savedInstanceState) { b(savedInstanceState); }
@@ -21,7 +19,4 @@ public class h extends BrowseSupportFragment {
     public Activity f() { return getActivity(); }
     public void a(Intent intent) { startActivity(intent); }
     public void a(ObjectAdapter adapter) { setAdapter(adapter); }
-
-    public void a(Q listener) { setOnItemViewClickedListener(listener::a); }
-    public void a(S listener) { setOnItemViewSelectedListener(listener::a); }
 }

@@ -7,8 +7,8 @@ import android.provider.Settings;
 import androidx.leanback.app.h;
 import androidx.leanback.widget.F;
 import androidx.leanback.widget.J;
-import androidx.leanback.widget.Q;
-import androidx.leanback.widget.S;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.OnItemViewSelectedListener;
 import androidx.leanback.widget.Presenter;
 import androidx.leanback.widget.a_2;
 import androidx.leanback.widget.Row;
@@ -45,8 +45,8 @@ public class MainFragment extends h {
     }
 
     private void setupEventListeners() {
-        a(new ClickListener());
-        a(new SelectionListener());
+        setOnItemViewClickedListener(new ClickListener());
+        setOnItemViewSelectedListener(new SelectionListener());
     }
 
     @Override
@@ -85,9 +85,9 @@ public class MainFragment extends h {
         lastClickTime = 0;
     }
 
-    private final class ClickListener implements Q {
+    private final class ClickListener implements OnItemViewClickedListener {
         @Override
-        public void a(Presenter.ViewHolder itemViewHolder, Object item,
+        public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item,
                                   RowPresenter.ViewHolder rowViewHolder, Row row) {
             // Clicks less than 3000 ms after the last accepted click are dropped, so a repeated
             // press cannot start the same app or screen twice; lastClickTime starts at 0, so the
@@ -114,9 +114,9 @@ public class MainFragment extends h {
         }
     }
 
-    private final class SelectionListener implements S {
+    private final class SelectionListener implements OnItemViewSelectedListener {
         @Override
-        public void a(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
+        public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
             // The host activity must be a MainActivity, or this cast fails.
             if (item instanceof AppItem) {
                 ((MainActivity) f()).onAppItemSelected();
